@@ -1,0 +1,3 @@
+package com.ns.Noroi;
+
+public final class R {}
