@@ -41,10 +41,10 @@ public class IconAd {
             AdMediationManager.iMobileSpotId = 0;
              
             // 実装したXMLを読み込みルートビューを作成する
-            View root = mActivity.getLayoutInflater().inflate(R.layout.main_activity, null);
+            View root = mActivity.getLayoutInflater().inflate(R.layout.activity_main, null);
              
             // AdMediationViewを取得する
-            AdMediationView adMediationView = (AdMediationView) root.findViewById(R.array.mf_float_option_titles);
+            AdMediationView adMediationView = (AdMediationView) root.findViewById(R.id.adMediationView);
     
             // AdMediationViewにActivityをセットする
             adMediationView.setActivity(mActivity);
