@@ -20,6 +20,7 @@ import com.selritra.util.DeviceUtil;
  */
 public class DMScrollLoadListView extends ListView implements AbsListView.OnScrollListener {
 	private View loadingView;
+	private int loadingHeight;
 	/**
 	 * This is 1 while a load is running. resetLoadView sets it to 2, which allows the next load.
 	 */
@@ -70,6 +71,7 @@ public class DMScrollLoadListView extends ListView implements AbsListView.OnScro
 		// A top padding of minus the full height keeps the header collapsed; a 60 px header gets
 		// padding -60.
 		loadingView.setPadding(0, loadingView.getMeasuredHeight() * -1, 0, 0);
+		loadingHeight = loadingView.getMeasuredHeight();
 		addHeaderView(loadingView);
 		setHeaderDividersEnabled(false);
 		
@@ -82,8 +84,9 @@ public class DMScrollLoadListView extends ListView implements AbsListView.OnScro
 	
 	public final void resetLoadView() {
 		if(loadingView != null) {
-			// Collapses the header again with the same negative padding as init.
-			loadingView.setPadding(0, loadingView.getMeasuredHeight() * -1, 0, 0);
+			// Collapses the header again with the same negative padding as init: once laid out
+			// collapsed, the header measures 0.
+			loadingView.setPadding(0, loadingHeight * -1, 0, 0);
 			loadingView.postInvalidate();
 		}
 		
