@@ -70,8 +70,8 @@ public class DMScrollLoadListView extends ListView implements AbsListView.OnScro
 		layoutView(loadingView);
 		// A top padding of minus the full height keeps the header collapsed; a 60 px header gets
 		// padding -60.
-		loadingView.setPadding(0, loadingView.getMeasuredHeight() * -1, 0, 0);
 		loadingHeight = loadingView.getMeasuredHeight();
+		loadingView.setPadding(0, loadingHeight * -1, 0, 0);
 		addHeaderView(loadingView);
 		setHeaderDividersEnabled(false);
 		
