@@ -7,6 +7,7 @@ package jp.adlantis.admediation;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -44,19 +45,15 @@ public class AdMediationView extends TextView {
      */
     public List<String> enableAdNetworkNames() {
         List<String> names = new ArrayList<String>();
-        if (isSet(AdMediationManager.adLantisPublisherId)) {
+        if (!TextUtils.isEmpty(AdMediationManager.adLantisPublisherId)) {
             names.add("AdLantis");
         }
-        if (isSet(AdMediationManager.adMobAdUnitId)) {
+        if (!TextUtils.isEmpty(AdMediationManager.adMobAdUnitId)) {
             names.add("AdMob");
         }
         if (AdMediationManager.iMobileMediaId != 0 && AdMediationManager.iMobileSpotId != 0) {
             names.add("i-mobile");
         }
         return names;
-    }
-
-    private static boolean isSet(String id) {
-        return id != null && id.length() > 0;
     }
 }
