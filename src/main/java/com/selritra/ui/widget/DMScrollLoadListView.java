@@ -117,6 +117,7 @@ public class DMScrollLoadListView extends ListView implements AbsListView.OnScro
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
 		if(scrollStatusListener != null) {
 			OnGetScrollStatusListener listener = scrollStatusListener;
+			listener.onGetScrollStatus(scrollState);
 		}
 		
 		// While scrolling is disabled, no load starts and scrollState and lastScrollState keep

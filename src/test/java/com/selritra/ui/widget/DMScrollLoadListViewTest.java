@@ -95,6 +95,17 @@ public class DMScrollLoadListViewTest {
     }
 
     @Test
+    public void pullReportsEachScrollState() {
+        List<Integer> states = new ArrayList<>();
+        list.setOnGetScrollStatus(states::add);
+
+        pullDown();
+
+        assertEquals(OnScrollListener.SCROLL_STATE_TOUCH_SCROLL, (int) states.get(0));
+        assertEquals(OnScrollListener.SCROLL_STATE_IDLE, (int) states.get(states.size() - 1));
+    }
+
+    @Test
     public void loadFinishedAtOnceCollapsesHeader() {
         list.setOnScrollLoadListener(() -> {
             loads++;
