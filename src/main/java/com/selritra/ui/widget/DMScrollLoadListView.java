@@ -116,8 +116,7 @@ public class DMScrollLoadListView extends ListView implements AbsListView.OnScro
 	@Override
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
 		if(scrollStatusListener != null) {
-			OnGetScrollStatusListener listener = scrollStatusListener;
-			listener.onGetScrollStatus(scrollState);
+			scrollStatusListener.onGetScrollStatus(scrollState);
 		}
 		
 		// While scrolling is disabled, no load starts and scrollState and lastScrollState keep
